@@ -18,12 +18,7 @@ import org.jspecify.annotations.NonNull;
  */
 public class InventorySpyglass
 {
-    public static final KeyMapping KEY;
-
-    static
-    {
-        KEY = new KeyMapping("key.inventory_spyglass", 90, KeyMapping.Category.MISC);
-    }
+    public static final KeyMapping KEY = new KeyMapping("key.inventory_spyglass", 90, KeyMapping.Category.MISC);
 
     private static final InventorySpyglass INSTANCE = new InventorySpyglass();
 
