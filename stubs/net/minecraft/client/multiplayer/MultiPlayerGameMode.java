@@ -23,4 +23,9 @@ public class MultiPlayerGameMode
         player.getInventory().items[index] = carried;
         carried = item;
     }
+
+    public void releaseUsingItem(Player player)
+    {
+        player.usingItem = false;
+    }
 }

@@ -14,5 +14,4 @@ public class Player
     public Item getOffhandItem() { return inventory.items[40]; }
     public void sendOverlayMessage(Component message) { overlayMessage = message; }
     public boolean isUsingItem() { return usingItem; }
-    public void releaseUsingItem() { usingItem = false; }
 }

@@ -73,7 +73,7 @@ public class InventorySpyglass
     {
         //release the use key and stop using the spyglass
         mc.options.keyUse.setDown(false);
-        if(player.isUsingItem()) player.releaseUsingItem();
+        if(player.isUsingItem()) mode.releaseUsingItem(player);
         // Swaps back between the same two menu slots saved at press time.
         if(moved) moveItems(mode, player, selectedSlot, spyglassSlot);
         moved = false;
